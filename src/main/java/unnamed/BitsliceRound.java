@@ -8,7 +8,7 @@ package unnamed;
 final class BitsliceRound implements BlockTransform {
     
     /**
-     * This is a reference, not a copy, so every change process makes is visible to any other
+     * This is a reference, not a copy, so every change transformBlock makes is visible to any other
      * holder of the same CipherState object. Two calls on one state must not overlap, because each
      * step overwrites fields that other steps read.
      */
@@ -16,7 +16,7 @@ final class BitsliceRound implements BlockTransform {
     
     /**
      * Stores the reference exactly as given. A null state is not rejected here; it first fails
-     * with a NullPointerException at the first field access in process.
+     * with a NullPointerException at the first field access in transformBlock.
      */
     BitsliceRound( CipherState state ) {
         this.state = state;
@@ -24,7 +24,7 @@ final class BitsliceRound implements BlockTransform {
 
     // Mixes the bit-sliced lanes of the shared state in place; the array arguments are not used.
     @Override
-    public final void process( byte[] input, byte[] output ) {
+    public final void transformBlock( byte[] input, byte[] output ) {
         
 // Fields serve as inputs, scratch values and results at once, so the order of these assignments is
 // the algorithm itself. Moving one line changes which value of a field a later line reads. An

@@ -14,7 +14,7 @@ final class BitsliceRound3 implements BlockTransform {
 
 	/**
 	 * A null state is accepted here and only fails with NullPointerException on the first field
-	 * access in applyRound.
+	 * access in transformBlock.
 	 */
 	BitsliceRound3(CipherState s) {
 		state = s;
@@ -22,7 +22,7 @@ final class BitsliceRound3 implements BlockTransform {
 
 	// Bitsliced boolean circuit over the shared cipher state; the byte arrays are not touched here.
 	@Override
-	public final void applyRound(byte[] input, byte[] output) {
+	public final void transformBlock(byte[] input, byte[] output) {
 		// Many fields serve as temporaries and are overwritten several times, so the order of
 		// statements carries the logic. Moving a line can make it read a later value of a
 		// temporary instead of the one meant. Two calls on one CipherState must not run at once,

@@ -11,7 +11,7 @@ final class BlockTransform2 implements BlockTransform {
     /**
      * Only the reference is stored, so every result lands in the caller's CipherState and stays
      * there for the next call or any other reader. A null argument is accepted here and only shows
-     * up as a NullPointerException on the first field access in transform.
+     * up as a NullPointerException on the first field access in transformBlock.
      */
     BlockTransform2(CipherState s) {
         state=s;
@@ -28,7 +28,7 @@ final class BlockTransform2 implements BlockTransform {
      * the shared state without locking, so two calls on one CipherState must not overlap.
      */
     @Override
-    public final void transform(byte[] scratch, byte[] input) {
+    public final void transformBlock(byte[] scratch, byte[] input) {
         // D, T and ab are only read in this method, never written, so every step sees the values
         // they held before the call.
         state.bo = state.D & ~state.T;

@@ -22,15 +22,15 @@ final class StateMixer implements BlockTransform {
     private CipherState state;
 
     StateMixer(CipherState state) {
-        // Keeps the reference without copying the object, so changes made by mix are visible to
+        // Keeps the reference without copying the object, so changes made by transformBlock are visible to
         // anyone else holding the same CipherState. A null here is not checked and would show up
-        // as a NullPointerException at the first field access in mix.
+        // as a NullPointerException at the first field access in transformBlock.
         this.state = state;
     }
 
     // Fixed network of AND/OR/XOR/NOT steps over the state's words; the byte arrays are not read.
     @Override
-    public final void mix(final byte[] d, final byte[] ns) {
+    public final void transformBlock(final byte[] d, final byte[] ns) {
         // With the next two steps, x91 becomes ((x91 ^ x95) & ~x121) ^ x28 per bit, using entry
         // values. For one bit with x91=1, x95=0, x121=1, x28=0 this gives (1 & 0) ^ 0 = 0.
         state.x91 ^= state.x95;
