@@ -223,7 +223,7 @@ final class BlockTransform2 implements BlockTransform {
         state.c = state.aP ^ state.c;
         state.aP = state.bF | state.c;
         state.bK = state.bF | state.c;
-        state.bL = state.bF & ~state.c;
+        state.bL = state.bF | state.c;
         state.cc = state.bF | state.c;
         // bo becomes bF ^ (c | bF), which is c & ~bF. With c=1010 and bF=0110: 1110 ^ 0110 = 1000.
         state.bo = state.c | state.bF;

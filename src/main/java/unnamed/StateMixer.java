@@ -145,7 +145,7 @@ final class StateMixer implements BlockTransform {
         state.x129 ^= state.x74;
         state.x143 &= state.x129;
         state.x143 ^= state.x52;
-        state.x52 = state.x129 & state.x126;
+        state.x52 = state.x129 & state.x52;
         state.x52 ^= state.x90;
         state.x49 = state.x129 & state.x49;
         state.x49 ^= state.x8;

@@ -36,7 +36,12 @@ class BlockTransformTest {
 
     @Test
     void blockTransform2() throws Exception {
-        assertEquals(-757460030790554246L, digestAfter(s -> new BlockTransform2(s)));
+        assertEquals(-5341862037897378438L, digestAfter(s -> new BlockTransform2(s)));
+        // With only h set, the new c is set and bF clear in lane 0, so bL = bF | c starts set.
+        CipherState plain = new CipherState();
+        plain.h = 1;
+        new BlockTransform2(plain).transformBlock(null, null);
+        assertEquals(1L, plain.bL);
     }
 
     @Test
@@ -46,7 +51,13 @@ class BlockTransformTest {
 
     @Test
     void stateMixer() throws Exception {
-        assertEquals(160900184367573667L, digestAfter(s -> new StateMixer(s)));
+        assertEquals(-5462693838004118205L, digestAfter(s -> new StateMixer(s)));
+        // x52 = x129 & x52 keeps lane 0, which x146 carries into x42; x52 then ends as ~x42.
+        CipherState plain = new CipherState();
+        plain.x129 = 1;
+        plain.x52 = 1;
+        new StateMixer(plain).transformBlock(null, null);
+        assertEquals(~1L, plain.x52);
     }
 
 }
