@@ -30,7 +30,7 @@ final class StateMixer implements BlockTransform {
 
     // Fixed network of AND/OR/XOR/NOT steps over the state's words; the byte arrays are not read.
     @Override
-    public final void transformBlock(final byte[] d, final byte[] ns) {
+    public final void transformBlock(final byte[] data, final byte[] work) {
         // With the next two steps, x91 becomes ((x91 ^ x95) & ~x121) ^ x28 per bit, using entry
         // values. For one bit with x91=1, x95=0, x121=1, x28=0 this gives (1 & 0) ^ 0 = 0.
         state.x91 ^= state.x95;
