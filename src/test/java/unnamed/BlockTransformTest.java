@@ -15,8 +15,7 @@ class BlockTransformTest {
         for (Field f : fields) {
             f.setLong(state, f.getName().hashCode() * 0x9E3779B97F4A7C15L);
         }
-        BlockTransform transform = make.apply(state);
-        transform.transformBlock(null, null);
+        make.apply(state).transformBlock(null, null);
         long digest = 0;
         for (Field f : fields) {
             digest += f.getLong(state) * f.getName().hashCode();
